@@ -1,0 +1,45 @@
+package app.quiz.db;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import com.zalleza.upcatreviewer.Language;
+import com.zalleza.upcatreviewer.R;
+
+public final class LanguageSubmitClick implements View.OnClickListener {
+    public final Language language;
+
+    public LanguageSubmitClick(Language language) {
+        this.language = language;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Before an answer is recorded the button checks it; afterwards the same button moves to
+        // the next question.
+        if (!this.language.answered) {
+            // Any one of the four checked options counts as a selection.
+            if (this.language.optionButton1.isChecked() || this.language.optionButton2.isChecked() || this.language.optionButton3.isChecked() || this.language.optionButton4.isChecked()) {
+                this.language.checkAnswer();
+                this.language.solutionButton.setVisibility(View.VISIBLE);
+                return;
+            }
+            // With nothing selected, only a reminder dialog is shown and no quiz state changes.
+            b.b.c.g.a_2 builder = new b.b.c.g.a_2(this.language, R.style.dAppCompatAlertDialogStyle);
+            AlertController.b_2 params = builder.a;
+            params.e = "Reminder";
+            params.g = "Please select one answer from the list of choices before pressing the \"Submit\" button.";
+            params.c = R.drawable.moimoi;
+            params.l = false;
+            // A new listener is made on each click and keeps nothing from Language.
+            LanguageReminderDialogListener listener = new LanguageReminderDialogListener(this.language);
+            params.h = "OK";
+            params.i = listener;
+            params.l = false;
+            builder.b();
+            return;
+        }
+        this.language.showNextQuestion();
+    }
+}

@@ -1,0 +1,18 @@
+package app.quiz.db;
+
+import android.content.DialogInterface;
+
+import com.zalleza.upcatreviewer.Reading;
+
+/**
+ * Stateless, so one shared instance serves every dialog; a click changes no state.
+ */
+public final class ReadingOkListener implements DialogInterface.OnClickListener {
+    public static final ReadingOkListener instance = new ReadingOkListener();
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Nothing to do beyond reading the static field.
+        int ignored = Reading.INITIAL_VALUE;
+    }
+}
