@@ -1,0 +1,59 @@
+package app.quiz.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The four question banks, opened as the quiz screens open them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class QuestionBankTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private int checkBank(SQLiteOpenHelper helper) {
+        SQLiteDatabase db = helper.getReadableDatabase();
+        int rows = 0;
+        try (Cursor cursor = db.rawQuery("SELECT * FROM quiz_questions", null)) {
+            while (cursor.moveToNext()) {
+                rows++;
+                int answerNr = cursor.getInt(cursor.getColumnIndexOrThrow("answer_nr"));
+                assertTrue("answer_nr " + answerNr, answerNr >= 1 && answerNr <= 4);
+                int image = cursor.getInt(cursor.getColumnIndexOrThrow("image"));
+                assertEquals("drawable", context.getResources().getResourceTypeName(image));
+                assertNotNull(context.getDrawable(image));
+                for (String column : new String[] {"question", "option1", "option2", "option3", "option4", "solution"}) {
+                    assertNotNull(column, cursor.getString(cursor.getColumnIndexOrThrow(column)));
+                }
+            }
+        }
+        helper.close();
+        return rows;
+    }
+
+    private void assertSeededOnce(SQLiteOpenHelper first, SQLiteOpenHelper second) {
+        assertEquals(100, checkBank(first));
+        assertEquals(100, checkBank(second));
+    }
+
+    @Test
+    public void eachBankIsCreatedAndSeededOnceOnFirstOpen() {
+        assertSeededOnce(new LanguageQuizDatabase(context), new LanguageQuizDatabase(context));
+        assertSeededOnce(new QuizDatabaseHelper2(context), new QuizDatabaseHelper2(context));
+        assertSeededOnce(new MathDatabaseHelper(context), new MathDatabaseHelper(context));
+        assertSeededOnce(new QuizDatabaseHelper(context), new QuizDatabaseHelper(context));
+    }
+}
