@@ -2,24 +2,26 @@ package app.quiz.db;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.zalleza.upcatreviewer.Language;
 
-public class LanguageAdLoadListener extends c.d.b.a.a.z.b_2 {
+public class LanguageAdLoadListener extends InterstitialAdLoadCallback {
     public final Language language;
 
     @Override
-    public void a(c.d.b.a.a.m error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         this.language.adMobInterstitial = null;
     }
 
     @Override
-    public void b(Object obj) {
-        // The cast throws ClassCastException if the loaded object is of another type.
-        c.d.b.a.a.z.a_2 interstitial = (c.d.b.a.a.z.a_2) obj;
+    public void onAdLoaded(InterstitialAd interstitial) {
         this.language.adMobInterstitial = interstitial;
         Log.d("Admob", "onAdLoaded");
         // The callback keeps this listener so it can reach Language and load again later.
-        this.language.adMobInterstitial.b(new LanguageInterstitialCallback(this));
+        this.language.adMobInterstitial.setFullScreenContentCallback(new LanguageInterstitialCallback(this));
     }
 
     public LanguageAdLoadListener(Language language) {

@@ -1,22 +1,25 @@
 package app.quiz.db;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.zalleza.upcatreviewer.Language;
 
-public class LanguageInterstitialCallback extends c.d.b.a.a.l {
+public class LanguageInterstitialCallback extends FullScreenContentCallback {
     public final LanguageAdLoadListener owner;
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Requests a fresh interstitial through Language's static loader.
         Language.loadInterstitialAd(this.owner.language);
     }
 
     @Override
-    public void b(c.d.b.a.a.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clears the held interstitial so Language's field is null again.
         this.owner.language.adMobInterstitial = null;
     }

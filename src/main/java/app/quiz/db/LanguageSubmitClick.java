@@ -2,7 +2,7 @@ package app.quiz.db;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.zalleza.upcatreviewer.Language;
 import com.zalleza.upcatreviewer.R;
@@ -26,18 +26,15 @@ public final class LanguageSubmitClick implements View.OnClickListener {
                 return;
             }
             // With nothing selected, only a reminder dialog is shown and no quiz state changes.
-            b.b.c.g.a_2 builder = new b.b.c.g.a_2(this.language, R.style.dAppCompatAlertDialogStyle);
-            AlertController.b_2 params = builder.a;
-            params.e = "Reminder";
-            params.g = "Please select one answer from the list of choices before pressing the \"Submit\" button.";
-            params.c = R.drawable.moimoi;
-            params.l = false;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.language, R.style.dAppCompatAlertDialogStyle);
+            builder.setTitle("Reminder");
+            builder.setMessage("Please select one answer from the list of choices before pressing the \"Submit\" button.");
+            builder.setIcon(R.drawable.moimoi);
             // A new listener is made on each click and keeps nothing from Language.
             LanguageReminderDialogListener listener = new LanguageReminderDialogListener(this.language);
-            params.h = "OK";
-            params.i = listener;
-            params.l = false;
-            builder.b();
+            builder.setPositiveButton("OK", listener);
+            builder.setCancelable(false);
+            builder.show();
             return;
         }
         this.language.showNextQuestion();

@@ -2,24 +2,26 @@ package app.quiz.db;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.zalleza.upcatreviewer.Matha;
 
-public class MathaAdLoadListener extends c.d.b.a.a.z.b_2 {
+public class MathaAdLoadListener extends InterstitialAdLoadCallback {
     public final Matha matha;
 
     @Override
-    public void a(c.d.b.a.a.m error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         this.matha.admobInterstitial = null;
     }
 
     @Override
-    public void b(Object obj) {
-        // The cast throws ClassCastException if the loaded object is of another type.
-        c.d.b.a.a.z.a_2 interstitial = (c.d.b.a.a.z.a_2) obj;
+    public void onAdLoaded(InterstitialAd interstitial) {
         this.matha.admobInterstitial = interstitial;
         Log.d("Admob", "onAdLoaded");
         // The callback keeps this listener so it can reach Matha and load again later.
-        this.matha.admobInterstitial.b(new MathaInterstitialCallback(this));
+        this.matha.admobInterstitial.setFullScreenContentCallback(new MathaInterstitialCallback(this));
     }
 
     public MathaAdLoadListener(Matha matha) {

@@ -13,10 +13,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-
-import b.b.c.j;
 
 import app.quiz.db.DashboardAdListener;
 import app.quiz.db.LanguageClick;
@@ -32,7 +31,7 @@ import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-public class Dashboard extends j {
+public class Dashboard extends AppCompatActivity {
 
     public TextView langText, scienceText, mathText, readingText, langKeyText, scienceKeyText, mathKeyText, readingKeyText;
     public AdView adView;
@@ -50,10 +49,10 @@ public class Dashboard extends j {
 
         setContentView(R.layout.activity_dashboard);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);
-        if (q() != null) {
-            q().m(true);
-            q().n(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Loaded once and shared by all eight labels; a missing font asset throws here and stops

@@ -15,6 +15,8 @@ import app.quiz.db.EnterButtonClick;
 import app.quiz.db.PrivacyButtonClick;
 import app.quiz.db.QuitButtonClick;
 
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAppOptions;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
@@ -62,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
         // Audience Network is initialised here, before Language creates its banner and
         // interstitial.
         AudienceNetworkAds.initialize(this);
-        c.a.a.b.b(this, null, "YOUR_APP_ID", "YOUR_ZONE_ID");
+        AdColony.configure(this, (AdColonyAppOptions) null, "YOUR_APP_ID", "YOUR_ZONE_ID");
 
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
 

@@ -50,6 +50,7 @@ import com.facebook.ads.CacheFlag;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -159,8 +160,8 @@ public class Matha extends AppCompatActivity {
         if (questionCount < totalQuestions) {
             currentQuestion = questionList.get(questionCount);
 
-            questionImage.setImageResource(currentQuestion.imageRes);
-            questionText.setText(currentQuestion.questionText);
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
             option1.setText(currentQuestion.option1);
             // Setting the plain typeface also removes the bold that highlightAnswer put on the
             // correct option.
@@ -231,9 +232,9 @@ public class Matha extends AppCompatActivity {
 
             // Show an AdMob interstitial every 25 answered questions.
             int threshold = 25;
-            // AdShowCounter.counter is static, so the count carries across quiz runs and new
+            // AdShowCounter.count is static, so the count carries across quiz runs and new
             // instances of this activity.
-            if (++AdShowCounter.counter == threshold) {
+            if (++AdShowCounter.count == threshold) {
                 // Show admob interstitial.
                 if (admobInterstitial != null) {
                     admobInterstitial.show(this);
@@ -242,7 +243,7 @@ public class Matha extends AppCompatActivity {
                 }
 
                 // Reset counter.
-                AdShowCounter.counter = 0;
+                AdShowCounter.count = 0;
             }
         } else {
             confirmNextButton.setText("Finish");
@@ -277,7 +278,7 @@ public class Matha extends AppCompatActivity {
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
 
         // Initialize the Mobile Ads SDK.
-        b.p.a_2.H(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -375,8 +376,8 @@ public class Matha extends AppCompatActivity {
             if (cursor.moveToFirst()) {
                 do {
                     Question question = new Question();
-                    question.imageRes = cursor.getInt(cursor.getColumnIndex("image"));
-                    question.questionText = cursor.getString(cursor.getColumnIndex("question"));
+                    question.image = cursor.getInt(cursor.getColumnIndex("image"));
+                    question.question = cursor.getString(cursor.getColumnIndex("question"));
                     question.option1 = cursor.getString(cursor.getColumnIndex("option1"));
                     question.option2 = cursor.getString(cursor.getColumnIndex("option2"));
                     question.option3 = cursor.getString(cursor.getColumnIndex("option3"));

@@ -24,12 +24,13 @@ import app.common.util.helper.QuizDbUtils;
 import app.quiz.db.OptionItem;
 import app.quiz.db.QuestionAdapter;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.p;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -45,7 +46,7 @@ import java.util.List;
  * searchable list. It also shows a banner ad at the bottom and an interstitial ad when the user
  * leaves through the toolbar's home button.
  */
-public class Mathkey extends j {
+public class Mathkey extends AppCompatActivity {
     /**
      * Filled once in onCreate, in the order the questions appear on screen. It is rebuilt from
      * scratch whenever the screen is created again.
@@ -70,7 +71,7 @@ public class Mathkey extends j {
      * Stays null until the runnable posted to adContainer runs, so every lifecycle method that
      * touches it checks for null first.
      */
-    public i bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     /**
      * Compared with the container width in AdSize(). View widths are whole pixels, so an exact
@@ -97,11 +98,11 @@ public class Mathkey extends j {
         // ad_view_container and view.
         setContentView(R.layout.activity_mathkey);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        this.u(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (q() != null){
-            q().m(true);
-            q().n(true);
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // createFromAsset fails at runtime if the font file is missing from the assets folder.
@@ -563,9 +564,9 @@ public class Mathkey extends j {
         // stays true while the search filter shrinks or restores the item count.
         recyclerView.setHasFixedSize(true);
         // Vertical and not reversed, so the first question added is shown at the top.
-        LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.VERTICAL,false);
+        LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The adapter is handed this same list object. Search filtering later goes through
-        // adapter.searchFilter rather than through the list.
+        // adapter.questionFilter rather than through the list.
         adapter = new QuestionAdapter(questions);
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(adapter);
@@ -616,7 +617,7 @@ public class Mathkey extends j {
 
         // Nothing is added to this list before it is handed over, so it goes through empty.
         List<String> testDevices = new ArrayList<>();
-        b.p.a_2.T(new p(-1, -1, null, testDevices));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
 
         // Assigned before the post below, so the runnable and AdSize() both see a non-null
         // container.
@@ -629,7 +630,7 @@ public class Mathkey extends j {
                     public void run() {
                         // Created inside the runnable, which is why bannerAd can still be null in
                         // onPause, onResume or onDestroy if they run first.
-                        bannerAd = new i(Mathkey.this);
+                        bannerAd = new AdView(Mathkey.this);
                         // The ad unit id comes from string resources rather than being written in
                         // code.
                         bannerAd.setAdUnitId(getString(R.string.banner_ads));
@@ -640,10 +641,10 @@ public class Mathkey extends j {
 
                         // Computed here, after layout, because the size depends on the container's
                         // measured width.
-                        g adSize = AdSize();
+                        AdSize adSize = AdSize();
                         bannerAd.setAdSize(adSize);
-                        f adRequest = new f(new f.a_2());
-                        bannerAd.b(adRequest);
+                        AdRequest adRequest = new AdRequest.Builder().build();
+                        bannerAd.loadAd(adRequest);
                     }
                 });
         // Looked up after the banner setup has been posted. The runnable itself has not run yet at
@@ -675,17 +676,17 @@ public class Mathkey extends j {
         // The keyboard shows a Done action rather than a search action. The list is already
         // filtered as the user types, so there is nothing left to submit.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
 
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // Every text change reruns the adapter's filter with the full current text. An
                 // empty string is passed through as-is.
-                adapter.searchFilter.filter(newText);
+                adapter.questionFilter.filter(newText);
                 return false;
             }
         });
@@ -701,7 +702,7 @@ public class Mathkey extends j {
             interstitialAd = null;
         }
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         // Ad cleanup runs before the superclass teardown.
         super.onDestroy();
@@ -736,7 +737,7 @@ public class Mathkey extends j {
         // The null check is needed because the banner is created in a posted runnable and may not
         // exist yet when the screen pauses.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         // The banner call comes before super.onPause(). onResume mirrors this by calling super
         // first and the banner afterwards.
@@ -749,14 +750,14 @@ public class Mathkey extends j {
         // Same null check as onPause, for a resume that happens before the posted runnable has
         // run.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
     /**
      * Returns the banner size for the container's current width, converted from pixels to
      * density-independent units.
      */
-    private g AdSize() {
+    private AdSize AdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         // These metrics cover the whole display. They are only used for the density and for the
@@ -783,6 +784,6 @@ public class Mathkey extends j {
         int adWidth = (int) (adWidthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return g.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

@@ -2,8 +2,7 @@ package com.zalleza.upcatreviewer;
 
 import android.app.Application;
 
-import b.p.a_2;
-
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -17,7 +16,7 @@ public class MyApplication extends Application {
         super.onCreate();
 
         // Initialize the Mobile Ads SDK.
-        a_2.H(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });

@@ -21,10 +21,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.b.c.g;
-import b.b.c.j;
 
 import app.quiz.db.AdShowCounter;
 import app.quiz.db.Question;
@@ -39,7 +38,10 @@ import app.quiz.db.ReadingHomeClick;
 import app.quiz.db.ReadingOkListener;
 import app.quiz.db.ReadingShowPanelsClick;
 import app.quiz.db.ReadingSubmitClick;
-import c.d.b.a.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -59,7 +61,7 @@ import java.util.Locale;
  * time with a 5-minute countdown each. It keeps a running score and ends with a pass or fail
  * dialog.
  */
-public class Reading extends j {
+public class Reading extends AppCompatActivity {
     public ImageView questionImage;
 
     public View containerView ;
@@ -108,7 +110,7 @@ public class Reading extends j {
     public com.facebook.ads.InterstitialAd interstitialAd;
 
     public Typeface typeface;
-    public c.d.b.a.a.z.a_2 admobInterstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public AdView bannerAdView;
 
 
@@ -121,23 +123,23 @@ public class Reading extends j {
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);//set fullscreen
         setContentView(R.layout.activity_reading);
-        u((Toolbar) findViewById(R.id.toolbar)); // Attaching the layout to the toolbar object
-        if (q() != null) {
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar)); // Attaching the layout to the toolbar object
+        if (getSupportActionBar() != null) {
 
-            q().m(true);
-            q().n(true);//Enabling the Home button
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);//Enabling the Home button
         }
-        w().b();
+        buildReadMeDialog().show();
 
         loadBannerAd();
 
         typeface=Typeface.createFromAsset(getAssets(),"font/Roboto-Regular.ttf");
 
         // the callback loads the AdMob interstitial
-        b.p.a_2.H(this, new c.d.b.a.a.x.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
                     @Override
-                    public void a(c.d.b.a.a.x.b_2 formError) {
+                    public void onInitializationComplete(InitializationStatus formError) {
                         loadInterstitialAd(Reading.this);
                     }
                 });
@@ -399,7 +401,7 @@ public class Reading extends j {
             AdShowCounter.count++;
             if (AdShowCounter.count == 25) {
                 if (admobInterstitial != null) {
-                    admobInterstitial.d(Reading.this);
+                    admobInterstitial.show(Reading.this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }
@@ -418,16 +420,14 @@ public class Reading extends j {
         // for every item.
         if (item.getItemId() == android.R.id.home) {
             //Creating an alert dialog to confirm exit
-            g.a_2 alertDialogBuilder = new g.a_2(this,R.style.dAppCompatAlertDialogStyle);
-            alertDialogBuilder.a.c = R.drawable.moimoi;
-            alertDialogBuilder.a.e = ("Are you sure you want to exit?\n");
-            alertDialogBuilder.a.g = ("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
-            alertDialogBuilder.a.l = (boolean) false;
-            alertDialogBuilder.a.h = "Yes";
-            alertDialogBuilder.a.i = new ReadingDialogToDashboard(this);
-            alertDialogBuilder.a.j = "Cancel";
-            alertDialogBuilder.a.k = ReadingOkListener.INSTANCE;
-            g alertDialog = alertDialogBuilder.a();
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this,R.style.dAppCompatAlertDialogStyle);
+            alertDialogBuilder.setIcon(R.drawable.moimoi);
+            alertDialogBuilder.setTitle("Are you sure you want to exit?\n");
+            alertDialogBuilder.setMessage(("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice."));
+            alertDialogBuilder.setCancelable(false);
+            alertDialogBuilder.setPositiveButton("Yes", new ReadingDialogToDashboard(this));
+            alertDialogBuilder.setNegativeButton("Cancel", ReadingOkListener.instance);
+            AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();
         }
 
@@ -439,19 +439,18 @@ public class Reading extends j {
      * Returns the builder without building or showing it. The passing score and time limit in the
      * text must match the checks in showResultDialog and showNextQuestion.
      */
-    public g.a_2 buildReadMeDialog() {
+    public AlertDialog.Builder buildReadMeDialog() {
             //Creating the "Read Me" instructions dialog
-            g.a_2 alertDialogBuilder = new g.a_2(this,R.style.dAppCompatAlertDialogStyle);
-            alertDialogBuilder.a.e = ("Read Me");
-            alertDialogBuilder.a.g = ("1. A passage may appear 2-4 times (with a different question)\n\n" +
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this,R.style.dAppCompatAlertDialogStyle);
+            alertDialogBuilder.setTitle("Read Me");
+            alertDialogBuilder.setMessage(("1. A passage may appear 2-4 times (with a different question)\n\n" +
                     "2. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" / \"Explanation\" button\n\n" +
                     "3. Passing score is 93\n\n" +
                     "4. Time limit for each question is 5 minutes.\n\n" +
                     "5. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.")
-            ;
-            alertDialogBuilder.a.l = (boolean) false;
-            alertDialogBuilder.a.h = "Ok";
-            alertDialogBuilder.a.i = ReadingCloseListener.INSTANCE;
+            );
+            alertDialogBuilder.setCancelable(false);
+            alertDialogBuilder.setPositiveButton("Ok", ReadingCloseListener.instance);
 
             return alertDialogBuilder;
     }
@@ -480,7 +479,7 @@ public class Reading extends j {
 
 
     public final void showResultDialog() {
-        g ad3;
+        AlertDialog ad3;
         View customLayout;
         // Only scores from 93 to 100 inclusive take the pass dialog. Every other score takes the
         // fail dialog.
@@ -512,10 +511,10 @@ public class Reading extends j {
             mExit.setOnClickListener(new ReadingHomeClick(this));
 
             // create an alert builder
-            g.a_2 builder = new g.a_2(Reading.this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(Reading.this);
 
-                builder.a.q = customLayout;
-                ad3 = builder.a();
+                builder.setView(customLayout);
+                ad3 = builder.create();
                 ad3.show();
 
         } else {
@@ -550,10 +549,10 @@ public class Reading extends j {
             mOk.animate().alpha(1).translationX(0).setDuration(1000).setStartDelay(300).start();
             mOk.setOnClickListener(new ReadingAdClick(this));
             // create an alert builder
-            g.a_2 builder = new g.a_2(Reading.this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(Reading.this);
 
-                builder.a.q = customLayout;
-                ad3 = builder.a();
+                builder.setView(customLayout);
+                ad3 = builder.create();
                 ad3.show();
 
 
@@ -629,11 +628,11 @@ public class Reading extends j {
     public static void loadInterstitialAd(Reading activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
 
-        f.a_2 requestBuilder = new f.a_2();
-        c.d.b.a.a.z.a_2.a(
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 activity,
                 "ca-app-pub-0000000000000000/0000000000",
-                new f(requestBuilder),
+                requestBuilder.build(),
                 new ReadingAdLoadListener(activity));
     }
     public final void loadBannerAd() {

@@ -24,10 +24,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.quiz.db.OptionItem;
 import app.quiz.db.QuestionAdapter;
 
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.p;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -55,7 +56,7 @@ public class Readingkey extends AppCompatActivity {
     /**
      * Null until loadBanner has run. Every lifecycle use checks for null first.
      */
-    public i bannerAd;
+    public AdView bannerAd;
     /**
      * Set to null in onDestroy. onOptionsItemSelected checks for null before use.
      */
@@ -388,8 +389,8 @@ public class Readingkey extends AppCompatActivity {
                         .build());
 
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        p configuration = new p(-1, -1, null, testDeviceIds);
-        b.p.a_2.T(configuration);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(configuration);
 
         /*Banner Ads*/
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -466,7 +467,7 @@ public class Readingkey extends AppCompatActivity {
         }
 
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         super.onDestroy();
@@ -499,19 +500,19 @@ public class Readingkey extends AppCompatActivity {
     /** Called when the activity is visible to the user. */
     @Override
     public void onResume() {
-        // super.onResume runs first; bannerAd.d() is called only after the banner exists.
+        // super.onResume runs first; bannerAd.resume() is called only after the banner exists.
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
     /** Called when backgrounded or screen locked **/
     @Override
     public void onPause() {
-        // bannerAd.c() runs before super.onPause, the reverse of the order in onResume.
+        // bannerAd.pause() runs before super.onPause, the reverse of the order in onResume.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -522,26 +523,26 @@ public class Readingkey extends AppCompatActivity {
      */
     private void loadBanner() {
         // Create the banner view.
-        bannerAd = new i(Readingkey.this);
+        bannerAd = new AdView(Readingkey.this);
         bannerAd.setAdUnitId(getString(R.string.banner_ads));
         // Clears the container first so a repeated call does not stack banners.
         adContainer.removeAllViews();
         adContainer.addView(bannerAd);
 
         // Size is taken after the banner is added. It depends on adContainer's laid-out width.
-        g adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
 
-        f.a_2 adRequestBuilder = new f.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         // Initiate a generic request to load it with an ad.
-        f adRequest = new f(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
         // The request built on the lines above is handed to the banner.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /** Determine the screen width (less decorations) to use for the ad width. */
-    private g getAdSize() {
+    private AdSize getAdSize() {
         // Full display metrics supply the fallback width and the density used for the pixel-to-dp
         // conversion below.
         Display display = getWindowManager().getDefaultDisplay();
@@ -564,6 +565,6 @@ public class Readingkey extends AppCompatActivity {
         // so 392 is passed on.
         int adWidth = (int) (adWidthPixels / density);
 
-        return g.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

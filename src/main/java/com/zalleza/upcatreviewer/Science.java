@@ -23,13 +23,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.g;
-import b.b.c.j;
-
 import app.quiz.db.AdLoadCallback;
-import app.quiz.db.DialogCancelListener;
+import app.quiz.db.CancelDialogListener;
 import app.quiz.db.Question;
 import app.quiz.db.QuestionCountDownTimer;
 import app.quiz.db.QuizDatabaseHelper2;
@@ -42,7 +41,10 @@ import app.quiz.db.TryAgainListener;
 import app.quiz.db.WinExitListener;
 import app.quiz.db.AdShowCounter;
 
-import c.d.b.a.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -62,7 +64,7 @@ import java.util.Locale;
  * its own countdown. It scores the answers, shows the solution after each one, and ends with a
  * pass or fail dialog.
  */
-public class Science extends j {
+public class Science extends AppCompatActivity {
     public TextView questionText;
     public TextView solutionText;
     public TextView scoreText;
@@ -141,13 +143,13 @@ public class Science extends j {
         }
     };
 
-    public c.d.b.a.a.z.a_2 admobInterstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
 
     // Requests a new AdMob interstitial for the given activity
     public static void loadInterstitialAd(Science science) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        c.d.b.a.a.z.a_2
-                .a(science, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", new f(new f.a_2()),
+        com.google.android.gms.ads.interstitial.InterstitialAd
+                .load(science, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", new AdRequest.Builder().build(),
                         new AdLoadCallback(science));
     }
 
@@ -166,21 +168,21 @@ public class Science extends j {
         setContentView(R.layout.activity_science);
 
         Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
-        u(tb);
-        if (q() != null) {
-            q().m(true);
-            q().n(true);
+        setSupportActionBar(tb);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        showReadMe().b();
+        showReadMe().show();
 
         loadBannerAd();
 
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
 
-        b.p.a_2.H(this, new c.d.b.a.a.x.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadInterstitialAd(Science.this);
             }
         });
@@ -236,12 +238,12 @@ public class Science extends j {
         if (savedInstanceState == null) {
             QuizDatabaseHelper2 dbHelper = new QuizDatabaseHelper2(this);
             ArrayList<Question> questionList = new ArrayList<>();
-            dbHelper.db = dbHelper.getReadableDatabase();
-            Cursor cursor = dbHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
+            dbHelper.database = dbHelper.getReadableDatabase();
+            Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
             if (cursor.moveToFirst()) {
                 do {
                     Question question = new Question();
-                    question.imageResId = cursor.getInt(cursor.getColumnIndex("image"));
+                    question.image = cursor.getInt(cursor.getColumnIndex("image"));
                     question.question = cursor.getString(cursor.getColumnIndex("question"));
                     question.option1 = cursor.getString(cursor.getColumnIndex("option1"));
                     question.option2 = cursor.getString(cursor.getColumnIndex("option2"));
@@ -294,16 +296,14 @@ public class Science extends j {
         // Handle item selection
         switch (item.getItemId()) {
             case android.R.id.home:
-                g.a_2 builder = new g.a_2(this, R.style.dAppCompatAlertDialogStyle);
-                builder.a.g = "Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.";
-                builder.a.e = "Are you sure you want to exit?\n";
-                builder.a.l = false;
-                builder.a.h = "Yes";
-                builder.a.i = new ScienceDialogToDashboard(this);
-                builder.a.j = "Cancel";
-                builder.a.k = DialogCancelListener.INSTANCE;
-                builder.a.c = R.drawable.moimoi;
-                builder.a().show();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
+                builder.setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
+                builder.setTitle("Are you sure you want to exit?\n");
+                builder.setCancelable(false);
+                builder.setPositiveButton("Yes", new ScienceDialogToDashboard(this));
+                builder.setNegativeButton("Cancel", CancelDialogListener.instance);
+                builder.setIcon(R.drawable.moimoi);
+                builder.create().show();
         }
 
         return super.onOptionsItemSelected(item);
@@ -313,16 +313,15 @@ public class Science extends j {
      * The read-me builder is returned unshown. Its passing score and time limit must be kept in
      * step with showResultDialog and showNextQuestion.
      */
-    public g.a_2 showReadMe() {
-        g.a_2 readme = new g.a_2(this, R.style.dAppCompatAlertDialogStyle);
-        readme.a.e = "Read Me";
-        readme.a.g = "1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" / \"Explanation\" button\n\n" +
+    public AlertDialog.Builder showReadMe() {
+        AlertDialog.Builder readme = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
+        readme.setTitle("Read Me");
+        readme.setMessage("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" / \"Explanation\" button\n\n" +
                 "2. Passing score is 93\n\n" +
                 "3. Time limit for each question is 5 minutes.\n\n" +
-                "4. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.";
-        readme.a.l = false;
-        readme.a.h = "Ok";
-        readme.a.i = ReadMeOkListener.INSTANCE;
+                "4. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
+        readme.setCancelable(false);
+        readme.setPositiveButton("Ok", ReadMeOkListener.instance);
         return readme;
     }
 
@@ -348,7 +347,7 @@ public class Science extends j {
         if (questionIndex < questionTotal) {
             currentQuestion = questions.get(questionIndex);
 
-            questionImage.setImageResource(currentQuestion.imageResId);
+            questionImage.setImageResource(currentQuestion.image);
             questionText.setText(currentQuestion.question);
             optionButton1.setText(currentQuestion.option1);
             // Resetting the typeface here also removes the bold that showSolution put on the
@@ -425,7 +424,7 @@ public class Science extends j {
             // activity.
             if (AdShowCounter.count == 25) {
                 if (admobInterstitial != null) {
-                    admobInterstitial.d(this);
+                    admobInterstitial.show(this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }
@@ -461,7 +460,7 @@ public class Science extends j {
     }
 
     public final void showResultDialog() {
-        g.a_2 builder;
+        AlertDialog.Builder builder;
         View dialogView;
 
         // The pass mark of 93 matches the read-me text. The score is counted against
@@ -505,7 +504,7 @@ public class Science extends j {
             exitButton.setOnClickListener(new WinExitListener(this));
 
 
-            builder = new g.a_2(this);
+            builder = new AlertDialog.Builder(this);
 
         } else {
 
@@ -558,12 +557,12 @@ public class Science extends j {
 
             tryAgainButton.setOnClickListener(new TryAgainListener(this));
 
-            builder = new g.a_2(this);
+            builder = new AlertDialog.Builder(this);
 
         }
 
-        builder.a.q = dialogView;
-        builder.a().show();
+        builder.setView(dialogView);
+        builder.create().show();
     }
 
 

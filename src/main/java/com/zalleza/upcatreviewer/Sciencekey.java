@@ -13,14 +13,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.db.OptionItem;
 import app.quiz.db.QuestionAdapter;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.p;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -36,7 +37,7 @@ import java.util.List;
  * the toolbar. A banner ad sits in its own container, and an interstitial may be shown on the way
  * back to Dashboard.
  */
-public class Sciencekey extends j {
+public class Sciencekey extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
 
@@ -56,7 +57,7 @@ public class Sciencekey extends j {
     public InterstitialAd interstitialAd;
 
     //Admob
-    public i bannerAd;
+    public AdView bannerAd;
     /**
      * Holds the banner. Its measured width decides the banner width.
      */
@@ -82,11 +83,11 @@ public class Sciencekey extends j {
 
         //Set Toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (q() != null) {
-            q().m(true);
-            q().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         //TypeFaces
@@ -571,7 +572,7 @@ public class Sciencekey extends j {
         // a relayout of its parent when the list is filtered.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager manager =
-                new LinearLayoutManager(RecyclerView.VERTICAL, false);
+                new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
 
         // The adapter receives the same list object that was filled above.
         adapter = new QuestionAdapter(questions);
@@ -630,7 +631,7 @@ public class Sciencekey extends j {
 
         //Ad request configuration with no test devices
         List<String> testDeviceIds = new ArrayList<>();
-        b.p.a.T(new p(-1, -1, null, testDeviceIds));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
 
 
@@ -655,7 +656,7 @@ public class Sciencekey extends j {
     private void loadBanner() {
         // A new banner is created on every call. The container is cleared first so that a second
         // call replaces the old banner instead of stacking a second one beside it.
-        bannerAd = new i(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ads));
         adContainer.removeAllViews();
         adContainer.addView(bannerAd);
@@ -682,14 +683,14 @@ public class Sciencekey extends j {
         // a banner several times too wide.
         int adWidth = (int) (adWidthPixels / density);
         // adWidth is in dp, not pixels.
-        g adSize = g.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         bannerAd.setAdSize(adSize);
 
         //Get a Request object with default ad values.
-        f.a builder = new f.a();
-        f adRequest = new f(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     //Setting Search Option Menu
@@ -711,17 +712,17 @@ public class Sciencekey extends j {
         searchEditText.setTypeface(typeface);
 
         searchView.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
-        // Only a() filters the list, passing the query to the adapter's filter. b() leaves the
-        // list as it is.
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        // Only onQueryTextChange filters the list, passing the query to the adapter's filter.
+        // onQueryTextSubmit leaves the list as it is.
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
-                adapter.filter.filter(query);
+            public boolean onQueryTextChange(String query) {
+                adapter.questionFilter.filter(query);
                 return false;
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextSubmit(String newText) {
                 return false;
             }
         });
@@ -743,7 +744,7 @@ public class Sciencekey extends j {
 
         //Destroy Admob
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         // Ads are released before super.onDestroy, while the activity is still fully alive.
@@ -780,7 +781,7 @@ public class Sciencekey extends j {
         // The banner is paused before super.onPause and resumed after super.onResume, in mirror
         // order. The null check covers a pause that comes before loadBanner has run.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
 
         super.onPause();
@@ -794,7 +795,7 @@ public class Sciencekey extends j {
         // for the view to be attached, which happens after the first onResume. So the first resume
         // after onCreate always takes the null path here.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

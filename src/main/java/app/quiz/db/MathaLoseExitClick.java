@@ -1,0 +1,23 @@
+package app.quiz.db;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.upcatreviewer.Dashboard;
+import com.zalleza.upcatreviewer.Matha;
+
+/**
+ * Exit button of Matha's lose dialog; it starts Dashboard and does not finish Matha.
+ */
+public final class MathaLoseExitClick implements View.OnClickListener {
+    public final Matha matha;
+
+    public MathaLoseExitClick(Matha matha) {
+        this.matha = matha;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.matha.startActivity(new Intent(this.matha.getApplicationContext(), Dashboard.class));
+    }
+}

@@ -1,0 +1,25 @@
+package app.quiz.db;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.zalleza.upcatreviewer.MainActivity;
+import com.zalleza.upcatreviewer.R;
+
+/**
+ * Start-screen button that opens the privacy-policy page in the browser.
+ */
+public final class PrivacyButtonClick implements View.OnClickListener {
+    public final MainActivity mainActivity;
+
+    public PrivacyButtonClick(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.mainActivity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse(this.mainActivity.getString(R.string.privacy_policy_url))));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Meta Audience Network SDK (an ad service).
+package com.facebook.ads;
+
+public interface Ad {
+    void destroy();
+}
