@@ -3,6 +3,7 @@ package com.zalleza.upcatreviewer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.quiz.db.AdShowCounter;
 import app.quiz.db.Question;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -213,6 +217,43 @@ public class QuizTest {
         assertEquals("Next Question", text(R.id.button_confirm_next));
         view(R.id.button_confirm_next).performClick();
         assertEquals("Q: 3/100", text(R.id.text_view_question_count));
+    }
+
+    @Test
+    public void admobInterstitialShowsAtThe25thAnsweredQuestionAndReloads() throws Exception {
+        AdShowCounter.count = 0;
+        assertNotNull(admobInterstitial());
+        answerRight(24);
+        assertEquals(24, AdShowCounter.count);
+        assertNotNull("not shown before the 25th", admobInterstitial());
+        answer(true);
+        assertEquals(0, AdShowCounter.count);
+        assertNull("shown at the 25th", admobInterstitial());
+        idle();
+        idle();
+        assertNotNull("loaded again after it closed", admobInterstitial());
+    }
+
+    @Test
+    public void tryAgainShowsTheLoadedInterstitialThenRestarts() {
+        endByBackTwice();
+        View tryAgain = ShadowDialog.getLatestDialog().findViewById(R.id.tryagn);
+        tryAgain.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        idle();
+        assertEquals(quiz.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        tryAgain.performClick();
+        assertEquals(quiz.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private Object admobInterstitial() throws Exception {
+        for (Field field : quiz.getFields()) {
+            if (field.getType() == InterstitialAd.class) {
+                return field.get(activity);
+            }
+        }
+        throw new AssertionError("no AdMob interstitial field");
     }
 
     private int secondsLeft() {

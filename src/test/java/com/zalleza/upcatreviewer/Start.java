@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -28,21 +29,22 @@ import java.time.Duration;
 public class Start {
 
     /** Starts androidx-startup's provider, then the manifest's LAUNCHER activity, and lets it run. */
-    public static Activity launch() throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Robolectric.setupContentProvider(InitializationProvider.class,
                 "com.zalleza.upcatreviewer.androidx-startup");
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activityClass =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(activityClass, launcher).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        return activity;
+        return controller;
     }
 
     @Test
     public void run() throws ClassNotFoundException {
-        Activity activity = launch();
+        Activity activity = launch().get();
         System.out.println(activity.getApplication().getClass().getSimpleName() + " started "
                 + activity.getClass().getSimpleName() + ":");
         print(activity.getWindow().getDecorView());

@@ -16,7 +16,7 @@ public class StartTest {
 
     @Test
     public void launcherStartsMainActivityWhoseButtonsFadeIn() throws Exception {
-        Activity activity = Start.launch();
+        Activity activity = Start.launch().get();
 
         assertTrue(activity.getApplication() instanceof MyApplication);
         assertTrue(activity instanceof MainActivity);
