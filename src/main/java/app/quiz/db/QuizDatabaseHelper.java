@@ -871,14 +871,14 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
 
         // The non-English text follows the same argument layout as every other row. Answer 2
         // selects option2.
-        addQuestion(R.drawable.filler, "Pagsasaranggola\n\nMaraming bata ang nagtatakbuhan paakyat ng bundok. Ang saya-saya nilang lahat." +
-                "Maaliwalas ang langit at hindi mainit ang sikat ng araw. Katamtaman lamang ang ihip ng hangin at" +
-                "bagay na bagay para sa pagpapalipad ng saranggola.Higit na mababa ang paglipad ng malaking saranggola" +
-                "ng pula ni Luis kaysa sa saranggolang" +
-                "dilaw ni Albert. Tila naman eroplano ang saranggola ni Samuel. Iyon ang pinakamataas sa lahat ng" +
-                "saranggola na lumilipad sa himpapawid.\"Kuya,\" tawag ni Ana, ang maliit na kapatid ni Samuel. \"Tulungan mo po akong paliparin ang" +
-                "aking saranggola.\" Hawak ni Ana ang isang saranggolang kulay lila at gawa sa makapal na papel." +
-                "\"Sige, halika at tuturuan kita,\" ang sagot ng kanyang kuya. Masayang nagpatuloy sa paglalaro ang" +
+        addQuestion(R.drawable.filler, "Pagsasaranggola\n\nMaraming bata ang nagtatakbuhan paakyat ng bundok. Ang saya-saya nilang lahat. " +
+                "Maaliwalas ang langit at hindi mainit ang sikat ng araw. Katamtaman lamang ang ihip ng hangin at " +
+                "bagay na bagay para sa pagpapalipad ng saranggola. Higit na mababa ang paglipad ng malaking saranggola" +
+                "ng pula ni Luis kaysa sa saranggolang " +
+                "dilaw ni Albert. Tila naman eroplano ang saranggola ni Samuel. Iyon ang pinakamataas sa lahat ng " +
+                "saranggola na lumilipad sa himpapawid. \"Kuya,\" tawag ni Ana, ang maliit na kapatid ni Samuel. \"Tulungan mo po akong paliparin ang " +
+                "aking saranggola.\" Hawak ni Ana ang isang saranggolang kulay lila at gawa sa makapal na papel. " +
+                "\"Sige, halika at tuturuan kita,\" ang sagot ng kanyang kuya. Masayang nagpatuloy sa paglalaro ang " +
                 "mga bata." +
                 "\n\nAlin sa mga salita ang naglalarawan sa mga bata sa kwento?",
             "Malikot",  "Masaya", "Maingay","Malungkot",

@@ -207,8 +207,8 @@ public class QuizDatabaseHelper2 extends SQLiteOpenHelper {
         cv.put("option2", "1200N");
         cv.put("option3", "600N");
         cv.put("option4", "200N");
-        cv.put("solution", "The tension in a rope is the same throughout. Both teams must pull with a force of 1200N to maintain static equilibrium, so the total tension is 2400N.");
-        cv.put("answer_nr", 1);
+        cv.put("solution", "The tension in a rope is the same throughout. Both teams must pull with a force of 1200N to maintain static equilibrium, so the tension is 1200N.");
+        cv.put("answer_nr", 2);
         database.insert("quiz_questions", null, cv);
         cv = new ContentValues();
 

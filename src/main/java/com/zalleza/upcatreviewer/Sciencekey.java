@@ -145,8 +145,8 @@ public class Sciencekey extends AppCompatActivity {
                 ));
         questions.add(new OptionItem(R.drawable.filler,
                 "During a company picnic, 6 accounting department workers participate in a tug of war with 6 sales force personnel. Each team pulls on the rope with 1200N of force. What is the tension in the rope?"
-                , "2400N -\n\n" +
-                        "The tension in a rope is the same throughout. Both teams must pull with a force of 1200N to maintain static equilibrium, so the total tension is 2400N."
+                , "1200N -\n\n" +
+                        "The tension in a rope is the same throughout. Both teams must pull with a force of 1200N to maintain static equilibrium, so the tension is 1200N."
                 ));
         questions.add(new OptionItem(R.drawable.filler,
                 "A father holds his child on his shoulders during a parade. The father does no work during the parade because"

@@ -53,4 +53,16 @@ public class QuestionBankTest {
         assertSeededOnce(new MathDatabaseHelper(context), new MathDatabaseHelper(context));
         assertSeededOnce(new QuizDatabaseHelper(context), new QuizDatabaseHelper(context));
     }
+
+    @Test
+    public void tugOfWarTensionIsKeyedToTheForceEachTeamPulls() {
+        QuizDatabaseHelper2 helper = new QuizDatabaseHelper2(context);
+        try (Cursor cursor = helper.getReadableDatabase().rawQuery(
+                "SELECT option1, option2, option3, option4, answer_nr FROM quiz_questions WHERE question LIKE ?",
+                new String[] {"%tug of war%"})) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("1200N", cursor.getString(cursor.getInt(4) - 1));
+        }
+        helper.close();
+    }
 }
