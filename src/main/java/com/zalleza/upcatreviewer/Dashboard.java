@@ -152,4 +152,11 @@ public class Dashboard extends AppCompatActivity {
                 return super.onOptionsItemSelected(item);
         }
     }
+
+    @Override
+    public void onDestroy() {
+        // The banner is released with the screen, so it does not keep this activity alive.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

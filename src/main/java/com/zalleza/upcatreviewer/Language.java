@@ -404,6 +404,7 @@ public class Language extends AppCompatActivity {
             }
 
             cursor.close();
+            quizDatabase.close();
 
             questionList = list;
 
@@ -424,6 +425,16 @@ public class Language extends AppCompatActivity {
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            // The new views start from the layout, so the restored question is drawn on them again.
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            optionButton1.setText(currentQuestion.option1);
+            optionButton2.setText(currentQuestion.option2);
+            optionButton3.setText(currentQuestion.option3);
+            optionButton4.setText(currentQuestion.option4);
+            solutionText.setText(currentQuestion.solution);
+            questionCountText.setText((new StringBuilder("Q: ")).append(questionCounter).append("/").append(questionTotal).toString());
+            scoreText.setText((new StringBuilder("Score: ")).append(score).toString());
 
             // An unanswered question resumes its timer from the saved remaining time. An answered
             // one keeps the timer stopped, shows the frozen time and re-applies the answer
@@ -432,7 +443,13 @@ public class Language extends AppCompatActivity {
                 countDownTimer = (new LanguageCountdownTimer(this, millisLeft, 1000L)).start();
             } else {
                 updateTimerText();
+                // The highlight counts this answer towards the interstitial once more, so that
+                // count is taken back first.
+                if (questionCounter < questionTotal) {
+                    --AdShowCounter.count;
+                }
                 highlightCorrectAnswer();
+                solutionButton.setVisibility(View.VISIBLE);
             }
         }
 
@@ -533,12 +550,13 @@ public class Language extends AppCompatActivity {
             MediaPlayer mp1 = new MediaPlayer();
             if (mp1.isPlaying()) {
                 mp1.stop();
-                mp1.release();
             }
+            mp1.release();
 
             MediaPlayer mp = MediaPlayer.create(Language.this, R.raw.congratulations);
             mp.start();
             mp.setLooping(false);
+            mp.setOnCompletionListener(MediaPlayer::release);
 
             Button btnexit = dialogLayout.findViewById(R.id.exit);
             btnexit.setTypeface(typeface);
@@ -567,12 +585,13 @@ public class Language extends AppCompatActivity {
             MediaPlayer mp1 = new MediaPlayer();
             if (mp1.isPlaying()) {
                 mp1.stop();
-                mp1.release();
             }
+            mp1.release();
 
             MediaPlayer mp = MediaPlayer.create(Language.this, R.raw.laugh);
             mp.start();
             mp.setLooping(false);
+            mp.setOnCompletionListener(MediaPlayer::release);
 
             Button btnexit = dialogLayout.findViewById(R.id.exit);
             btnexit.setTypeface(typeface);
@@ -653,8 +672,7 @@ public class Language extends AppCompatActivity {
             interstitialAd = null;
         }
 
-        // Only the most recently created banner is held in bannerAdView, so that is the one
-        // destroyed here.
+        // Earlier banners were destroyed as they were replaced, so only the current one is left.
         if (bannerAdView != null)
             bannerAdView.destroy();
 
@@ -685,8 +703,8 @@ public class Language extends AppCompatActivity {
     }
 
     /**
-     * Builds a new Audience Network banner and adds it to adViewContainer. Runs from onCreate and
-     * from every showNextQuestion call.
+     * Builds a new Audience Network banner and adds it to adViewContainer in place of the previous
+     * one. Runs from onCreate and from every showNextQuestion call.
      */
     public final void loadBannerAd()
     {
@@ -695,6 +713,11 @@ public class Language extends AppCompatActivity {
 // Find the Ad Container
         ViewGroup adContainer = findViewById(R.id.adViewContainer);
 
+        // The previous question's banner is taken out and released before the new one.
+        if (bannerAdView != null) {
+            adContainer.removeView(bannerAdView);
+            bannerAdView.destroy();
+        }
 // Add the ad view to your activity layout
         bannerAdView = adView;
         adContainer.addView(bannerAdView);

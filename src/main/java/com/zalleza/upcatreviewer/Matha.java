@@ -151,8 +151,7 @@ public class Matha extends AppCompatActivity {
         solutionViewA.setVisibility(View.GONE);
         solutionViewB.setVisibility(View.GONE);
 
-        // Runs on every question, so each question creates and adds another banner view to the
-        // container.
+        // Runs on every question, so each question replaces the banner view in the container.
         loadBannerAd();
 
         // With an empty question table totalQuestions is 0, so the result dialog appears straight
@@ -388,6 +387,7 @@ public class Matha extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questionList = questions;
             totalQuestions = questions.size();
             // totalQuestions is taken before the shuffle, and the shuffle does not change the
@@ -405,6 +405,16 @@ public class Matha extends AppCompatActivity {
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            // The new views start from the layout, so the restored question is drawn on them again.
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            option1.setText(currentQuestion.option1);
+            option2.setText(currentQuestion.option2);
+            option3.setText(currentQuestion.option3);
+            option4.setText(currentQuestion.option4);
+            solutionText.setText(currentQuestion.solution);
+            questionCountText.setText("Q: " + questionCount + "/" + totalQuestions);
+            scoreText.setText("Score: " + score);
 
             // The timer restarts from the saved millisLeft only for an unanswered question. An
             // answered one just has its frozen time and highlights redrawn on the new views.
@@ -412,7 +422,13 @@ public class Matha extends AppCompatActivity {
                 countDownTimer = new MathaCountdownTimer(this, millisLeft, 1000).start();
             } else {
                 updateTimerText();
+                // The highlight counts this answer towards the interstitial once more, so that
+                // count is taken back first.
+                if (questionCount < totalQuestions) {
+                    --AdShowCounter.count;
+                }
                 highlightAnswer();
+                solutionButton.setVisibility(View.VISIBLE);
             }
         }
 
@@ -498,11 +514,12 @@ public class Matha extends AppCompatActivity {
             MediaPlayer mpl = new MediaPlayer();
             if (mpl.isPlaying()) {
                 mpl.stop();
-                mpl.release();
             }
+            mpl.release();
             MediaPlayer mp = MediaPlayer.create(this, R.raw.congratulations);
             mp.start();
             mp.setLooping(false);
+            mp.setOnCompletionListener(MediaPlayer::release);
 
             Button exitButton = v.findViewById(R.id.exit);
             exitButton.setTypeface(typeface);
@@ -526,11 +543,12 @@ public class Matha extends AppCompatActivity {
             MediaPlayer mpl = new MediaPlayer();
             if (mpl.isPlaying()) {
                 mpl.stop();
-                mpl.release();
             }
+            mpl.release();
             MediaPlayer mp = MediaPlayer.create(this, R.raw.laugh);
             mp.start();
             mp.setLooping(false);
+            mp.setOnCompletionListener(MediaPlayer::release);
             Button exitButton = v.findViewById(R.id.exit);
             exitButton.setTypeface(typeface);
             exitButton.setAlpha(0);
@@ -626,6 +644,11 @@ public class Matha extends AppCompatActivity {
 
     public final void loadBannerAd() {
         RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        // The previous question's banner is taken out and released before the new one.
+        if (bannerAdView != null) {
+            adViewContainer.removeView(bannerAdView);
+            bannerAdView.destroy();
+        }
 
         // Create the banner ad view.
         bannerAdView = new AdView(this, "YOUR_FAN_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);

@@ -245,6 +245,7 @@ public class Reading extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questions = questionList;
             questionTotal = questionList.size();
             // Shuffled only on a fresh start. On recreation the saved list keeps the same order.
@@ -262,6 +263,16 @@ public class Reading extends AppCompatActivity {
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            // The new views start from the layout, so the restored question is drawn on them again.
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            optionButton1.setText(currentQuestion.option1);
+            optionButton2.setText(currentQuestion.option2);
+            optionButton3.setText(currentQuestion.option3);
+            optionButton4.setText(currentQuestion.option4);
+            solutionText.setText(currentQuestion.solution);
+            questionCountText.setText("Q: " + questionIndex + "/" + questionTotal);
+            scoreText.setText("Score: " + score);
 
             // An unanswered question resumes its countdown from the saved remaining time. An
             // answered one stays stopped and just redraws the frozen time and the answer colours.
@@ -270,7 +281,13 @@ public class Reading extends AppCompatActivity {
                 countDownTimer.start();
             } else {
                 updateTimerText();
+                // The highlight counts this answer towards the interstitial once more, so that
+                // count is taken back first.
+                if (questionIndex < questionTotal) {
+                    --AdShowCounter.count;
+                }
                 showAnswerFeedback();
+                solutionButton.setVisibility(View.VISIBLE);
             }
         }
 
@@ -493,13 +510,14 @@ public class Reading extends AppCompatActivity {
             final MediaPlayer mp = new MediaPlayer();
             if(mp.isPlaying()){
                 mp.stop();
-                mp.release();
             }
+            mp.release();
 
             MediaPlayer sound =  MediaPlayer.create(Reading.this, R.raw.congratulations);
 
             sound.start();
             sound.setLooping(false);
+            sound.setOnCompletionListener(MediaPlayer::release);
 
             final Button mExit = customLayout.findViewById(R.id.exit);
             mExit.setTypeface(typeface);
@@ -527,13 +545,14 @@ public class Reading extends AppCompatActivity {
             final MediaPlayer mp = new MediaPlayer();
             if(mp.isPlaying()){
                 mp.stop();
-                mp.release();
             }
+            mp.release();
 
             MediaPlayer sound =  MediaPlayer.create(Reading.this, R.raw.laugh);
 
             sound.start();
             sound.setLooping(false);
+            sound.setOnCompletionListener(MediaPlayer::release);
 
             final Button mExit = customLayout.findViewById(R.id.exit);
             mExit.setTypeface(typeface);
@@ -638,6 +657,11 @@ public class Reading extends AppCompatActivity {
     public final void loadBannerAd() {
         // Create a new ad view.
         RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
+        // The previous question's banner is taken out and released before the new one.
+        if (bannerAdView != null) {
+            adViewContainer.removeView(bannerAdView);
+            bannerAdView.destroy();
+        }
         bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adViewContainer.addView(bannerAdView);
 

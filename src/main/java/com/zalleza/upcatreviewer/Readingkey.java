@@ -433,8 +433,7 @@ public class Readingkey extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {
-                // Filtering runs only on submit. Text changes are ignored, so the list keeps its
-                // last filtered state until the next submit.
+                // Filtering runs on submit. An emptied field shows the whole list again.
                 adapter.questionFilter.filter(s);
 
                 // false lets SearchView carry out its default submit handling after the filter has
@@ -445,7 +444,10 @@ public class Readingkey extends AppCompatActivity {
             @Override
             public boolean onQueryTextChange(String s) {
                 // false leaves text changes to SearchView's default handling. No filtering happens
-                // while typing.
+                // while typing; clearing the field, which cannot be submitted, shows every question.
+                if (s.isEmpty()) {
+                    adapter.questionFilter.filter(s);
+                }
                 return false;
             }
         });

@@ -255,6 +255,7 @@ public class Science extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questions = questionList;
             questionTotal = questions.size();
             // The list is shuffled only on a fresh start. The shuffled list itself is saved, so a
@@ -273,6 +274,16 @@ public class Science extends AppCompatActivity {
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            // The new views start from the layout, so the restored question is drawn on them again.
+            questionImage.setImageResource(currentQuestion.image);
+            questionText.setText(currentQuestion.question);
+            optionButton1.setText(currentQuestion.option1);
+            optionButton2.setText(currentQuestion.option2);
+            optionButton3.setText(currentQuestion.option3);
+            optionButton4.setText(currentQuestion.option4);
+            solutionText.setText(currentQuestion.solution);
+            questionCountText.setText("Q: " + questionIndex + "/" + questionTotal);
+            scoreText.setText("Score: " + score);
 
             // An unanswered question resumes its timer from the saved millisLeft, not from a fresh
             // five minutes. An answered question gets no timer; it only redraws the frozen
@@ -281,7 +292,13 @@ public class Science extends AppCompatActivity {
                 timer = new QuestionCountDownTimer(this, millisLeft, 1000).start();
             } else {
                 updateCountdownText();
+                // The highlight counts this answer towards the interstitial once more, so that
+                // count is taken back first.
+                if (questionIndex < questionTotal) {
+                    --AdShowCounter.count;
+                }
                 showSolution();
+                solutionButton.setVisibility(View.VISIBLE);
             }
         }
 
@@ -479,12 +496,13 @@ public class Science extends AppCompatActivity {
             MediaPlayer test = new MediaPlayer();
             if (test.isPlaying()) {
                 test.stop();
-                test.release();
             }
+            test.release();
 
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.congratulations);
             mediaPlayer.start();
             mediaPlayer.setLooping(false);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
             Button exitButton = (Button) dialogView.findViewById(R.id.exit);
             exitButton.setTypeface(typeface);
@@ -520,12 +538,13 @@ public class Science extends AppCompatActivity {
             MediaPlayer test = new MediaPlayer();
             if (test.isPlaying()) {
                 test.stop();
-                test.release();
             }
+            test.release();
 
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.laugh);
             mediaPlayer.start();
             mediaPlayer.setLooping(false);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
             Button exitButton = (Button) dialogView.findViewById(R.id.exit);
             exitButton.setTypeface(typeface);
@@ -633,11 +652,16 @@ public class Science extends AppCompatActivity {
     }
 
     /**
-     * Called from onCreate and on every question. Each call adds a new banner to the container,
-     * and bannerAdView keeps only the latest one for onDestroy.
+     * Called from onCreate and on every question. Each call replaces the banner in the container,
+     * and bannerAdView keeps the current one for onDestroy.
      */
     public final void loadBannerAd() {
         RelativeLayout adContainer = findViewById(R.id.adViewContainer);
+        // The previous question's banner is taken out and released before the new one.
+        if (bannerAdView != null) {
+            adContainer.removeView(bannerAdView);
+            bannerAdView.destroy();
+        }
 
         bannerAdView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 

@@ -89,13 +89,7 @@ public class AnswerKeyTest {
         }
 
         search.setQuery("", false);
-        if (filtersWhileTyping) {
-            waitForCount(count -> count == 100);
-        } else {
-            // Readingkey filters on submit only: clearing the field leaves the last result.
-            waitForCount(count -> true);
-            assertEquals(matches, list.getAdapter().getItemCount());
-        }
+        waitForCount(count -> count == 100);
     }
 
     @Test

@@ -16,6 +16,8 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -116,6 +118,7 @@ public class QuizTest {
         view(R.id.button_confirm_next).performClick();
         assertEquals("Q: 2/100", text(R.id.text_view_question_count));
         assertEquals("Submit", text(R.id.button_confirm_next));
+        assertEquals(1, ((ViewGroup) view(R.id.adViewContainer)).getChildCount());
         assertEquals(View.GONE, view(R.id.button_solution).getVisibility());
         assertNotEquals(first, current());
         answer(false);
@@ -203,7 +206,10 @@ public class QuizTest {
         recreate();
         assertEquals(order, questionOrder());
         assertEquals(question, text(R.id.text_view_question));
+        assertEquals(current().option4, text(R.id.radio_button4));
+        assertNotNull(((ImageView) view(R.id.image)).getDrawable());
         assertEquals("Q: 2/100", text(R.id.text_view_question_count));
+        assertEquals("Score: 1", text(R.id.text_view_score));
         assertEquals(secondsLeft, secondsLeft(), 1);
         assertEquals("Submit", text(R.id.button_confirm_next));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -211,9 +217,12 @@ public class QuizTest {
 
         answer(true);
         assertEquals("Score: 2", text(R.id.text_view_score));
+        int answersTowardsAnAd = AdShowCounter.count;
         recreate();
         assertEquals("Score: 2", text(R.id.text_view_score));
         assertEquals(GREEN, option(current().answerNr).getCurrentTextColor());
+        assertEquals(View.VISIBLE, view(R.id.button_solution).getVisibility());
+        assertEquals(answersTowardsAnAd, AdShowCounter.count);
         assertEquals("Next Question", text(R.id.button_confirm_next));
         view(R.id.button_confirm_next).performClick();
         assertEquals("Q: 3/100", text(R.id.text_view_question_count));
