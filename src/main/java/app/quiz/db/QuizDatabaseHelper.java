@@ -33,7 +33,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // therefore the only way installed copies drop and reseed the table. Editing question text
         // alone reaches only installs whose database file does not exist yet. The null argument
         // selects the default cursor factory.
-        super(context, "Reading.db", null, 1);
+        super(context, "Reading.db", null, 2);
     }
 
     /**

@@ -29,7 +29,7 @@ public class QuizDatabaseHelper2 extends SQLiteOpenHelper {
         // default onDowngrade throw when the file is opened. The null factory selects the default
         // cursor. The file name is fixed, so every instance of this class opens the same
         // Science.db.
-        super(context, "Science.db", null, 1);
+        super(context, "Science.db", null, 2);
     }
 
     /**
