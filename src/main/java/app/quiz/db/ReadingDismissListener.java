@@ -2,8 +2,6 @@ package app.quiz.db;
 
 import android.content.DialogInterface;
 
-import com.zalleza.upcatreviewer.Reading;
-
 /**
  * Stateless, so one shared instance serves every dialog; a click changes no state.
  */
@@ -12,7 +10,5 @@ public final class ReadingDismissListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Nothing to do beyond reading the static field.
-        int ignored = Reading.INITIAL_VALUE;
     }
 }

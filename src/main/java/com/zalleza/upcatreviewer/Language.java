@@ -66,7 +66,6 @@ import java.util.Locale;
  */
 public class Language extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE = 0;
     public ArrayList<Question> questionList;
 
 

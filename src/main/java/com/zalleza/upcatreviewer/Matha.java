@@ -97,7 +97,6 @@ public class Matha extends AppCompatActivity {
     public int totalQuestions;
     public Question currentQuestion;
 
-    public static final int DEFAULT_SCORE = 0;
     public int score;
 
     public long lastBackPressTime;

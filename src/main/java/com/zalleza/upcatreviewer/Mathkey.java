@@ -73,11 +73,6 @@ public class Mathkey extends AppCompatActivity {
      */
     public AdView bannerAd;
     public FrameLayout adContainer;
-    /**
-     * Compared with the container width in AdSize(). View widths are whole pixels, so an exact
-     * comparison with zero is reliable.
-     */
-    public static final int ZERO = 0;
 
 
     /**
@@ -772,7 +767,7 @@ public class Mathkey extends AppCompatActivity {
         float adWidthPixels = adContainer.getWidth();
 
         // If the ad hasn't been laid out, default to the full screen width
-        if (adWidthPixels == ZERO) {
+        if (adWidthPixels == 0) {
             // Falls back to the full display width. The banner is then sized for the whole screen
             // rather than for the container.
             adWidthPixels = outMetrics.widthPixels;

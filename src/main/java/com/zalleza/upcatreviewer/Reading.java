@@ -96,7 +96,6 @@ public class Reading extends AppCompatActivity {
     public int score;
     public long lastBackPressTime;
 
-    public static final int INITIAL_VALUE=0;
     public CountDownTimer countDownTimer;
     /**
      * Remaining time of the current question's countdown; it is saved and restored so a recreated

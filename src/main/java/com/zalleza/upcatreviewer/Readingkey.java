@@ -45,7 +45,6 @@ import java.util.List;
  * sized to the container width.
  */
 public class Readingkey extends AppCompatActivity {
-    public static final int NONE = 0;
 
     public List<OptionItem> questions;
     public QuestionAdapter adapter;

@@ -106,7 +106,6 @@ public class Science extends AppCompatActivity {
 
     public long lastBackPressTime;
 
-    public static final int INITIAL_VALUE = 0;
 
     public InterstitialAd interstitialAd;
     public AdView bannerAdView;

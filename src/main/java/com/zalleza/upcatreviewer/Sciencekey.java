@@ -39,7 +39,6 @@ import java.util.List;
  */
 public class Sciencekey extends AppCompatActivity {
 
-    public static final int INITIAL_INDEX = 0;
 
     /**
      * Set in onCreate and applied to the search field when the menu is created. onCreate always
