@@ -4,13 +4,13 @@ package app.quiz.db;
  * Mutable holder; the constructor stores its arguments as given, nulls included.
  */
 public class OptionItem {
-    public int index;
-    public String label;
-    public String value;
+    public int image;
+    public String question;
+    public String answer;
 
-    public OptionItem(int index, String label, String value) {
-        this.index = index;
-        this.label = label;
-        this.value = value;
+    public OptionItem(int image, String question, String answer) {
+        this.image = image;
+        this.question = question;
+        this.answer = answer;
     }
 }

@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Lists answer-key entries: each OptionItem's image (index), question (label) and answer with its
- * explanation (value). questionFilter narrows the list to the questions that contain the query.
+ * Lists answer-key entries: each OptionItem's image, question and answer with its explanation.
+ * questionFilter narrows the list to the questions that contain the query.
  */
 public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHolder> {
     public final List<OptionItem> allItems;
@@ -32,7 +32,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
             } else {
                 String query = constraint.toString().toLowerCase(Locale.ROOT);
                 for (OptionItem item : allItems) {
-                    if (item.label != null && item.label.toLowerCase(Locale.ROOT).contains(query)) {
+                    if (item.question != null && item.question.toLowerCase(Locale.ROOT).contains(query)) {
                         matches.add(item);
                     }
                 }
@@ -65,9 +65,9 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         OptionItem item = shownItems.get(position);
-        holder.image.setImageResource(item.index);
-        holder.question.setText(item.label);
-        holder.answer.setText(item.value);
+        holder.image.setImageResource(item.image);
+        holder.question.setText(item.question);
+        holder.answer.setText(item.answer);
     }
 
     @Override

@@ -37,7 +37,7 @@ import app.quiz.db.LanguageDashboardClick;
 import app.quiz.db.LanguageDialogToDashboard;
 import app.quiz.db.LanguageDismissListener;
 import app.quiz.db.LanguageHomeClick;
-import app.quiz.db.LanguageOkListener;
+import app.quiz.db.LanguageCancelListener;
 import app.quiz.db.LanguageQuizDatabase;
 import app.quiz.db.LanguageShowPanelsClick;
 import app.quiz.db.LanguageSubmitClick;
@@ -106,16 +106,16 @@ public class Language extends AppCompatActivity {
      * Requests an AdMob interstitial. The loaded ad or the failure goes to LanguageAdLoadListener,
      * so adMobInterstitial stays null until something assigns it.
      */
-    public static void loadInterstitialAd(Language paramQuizActivity) {
+    public static void loadInterstitialAd(Language language) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         com.google.android.gms.ads.interstitial.InterstitialAd.load(
-                paramQuizActivity,
+                language,
                 "YOUR_ADMOB_INTERSTITIAL_UNIT_ID",
                 adRequest,
-                new LanguageAdLoadListener(paramQuizActivity));
+                new LanguageAdLoadListener(language));
     }
 
     /**
@@ -465,22 +465,22 @@ public class Language extends AppCompatActivity {
         // The Up button asks for confirmation instead of leaving straight away.
         if(item.getItemId() == android.R.id.home) {
 
-            AlertDialog.Builder localBuilder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
-            localBuilder.setIcon(R.drawable.moimoi);
-            localBuilder.setTitle("Are you sure you want to exit?\n");
-            localBuilder.setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
+            builder.setIcon(R.drawable.moimoi);
+            builder.setTitle("Are you sure you want to exit?\n");
+            builder.setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
 
-            localBuilder.setCancelable(false);
+            builder.setCancelable(false);
 
             LanguageDialogToDashboard clickListener = new LanguageDialogToDashboard(this);
 
-            localBuilder.setPositiveButton("Yes", clickListener);
+            builder.setPositiveButton("Yes", clickListener);
 
 
-            LanguageOkListener clickListener2 = LanguageOkListener.instance;
-            localBuilder.setNegativeButton("Cancel", clickListener2);
+            LanguageCancelListener clickListener2 = LanguageCancelListener.instance;
+            builder.setNegativeButton("Cancel", clickListener2);
 
-            localBuilder.create().show();
+            builder.create().show();
         }
 
         return super.onOptionsItemSelected(item);
@@ -492,10 +492,10 @@ public class Language extends AppCompatActivity {
      * the caller to show.
      */
     public AlertDialog.Builder buildReadMeDialog() {
-        AlertDialog.Builder localBuilder =  new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
+        AlertDialog.Builder builder =  new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
 
-        localBuilder.setTitle("Read Me");
-        localBuilder.setMessage("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" / \"Explanation\" button\n" +
+        builder.setTitle("Read Me");
+        builder.setMessage("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" / \"Explanation\" button\n" +
                 "\n" +
                 "2. Passing score is 93\n" +
                 "\n" +
@@ -503,12 +503,12 @@ public class Language extends AppCompatActivity {
                 "\n" +
                 "4. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
 
-        localBuilder.setCancelable(false);
+        builder.setCancelable(false);
 
         LanguageDismissListener clickListener2 = LanguageDismissListener.instance;
-        localBuilder.setPositiveButton("Ok", clickListener2);
+        builder.setPositiveButton("Ok", clickListener2);
 
-        return  localBuilder;
+        return  builder;
     }
 
     public final void checkAnswer() {

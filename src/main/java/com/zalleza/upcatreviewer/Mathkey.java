@@ -614,11 +614,11 @@ public class Mathkey extends AppCompatActivity {
         List<String> testDevices = new ArrayList<>();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
 
-        // Assigned before the post below, so the runnable and AdSize() both see a non-null
+        // Assigned before the post below, so the runnable and getAdSize() both see a non-null
         // container.
         adContainer = findViewById(R.id.ad_view_container);
         // Posting defers the banner setup until the container has been attached and laid out. By
-        // then getWidth() in AdSize() usually returns the real width instead of zero.
+        // then getWidth() in getAdSize() usually returns the real width instead of zero.
         adContainer.post(
                 new Runnable() {
                     @Override
@@ -636,7 +636,7 @@ public class Mathkey extends AppCompatActivity {
 
                         // Computed here, after layout, because the size depends on the container's
                         // measured width.
-                        AdSize adSize = AdSize();
+                        AdSize adSize = getAdSize();
                         bannerAd.setAdSize(adSize);
                         AdRequest adRequest = new AdRequest.Builder().build();
                         bannerAd.loadAd(adRequest);
@@ -752,7 +752,7 @@ public class Mathkey extends AppCompatActivity {
      * Returns the banner size for the container's current width, converted from pixels to
      * density-independent units.
      */
-    private AdSize AdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         // These metrics cover the whole display. They are only used for the density and for the

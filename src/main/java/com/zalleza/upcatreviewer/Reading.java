@@ -35,7 +35,7 @@ import app.quiz.db.ReadingCloseListener;
 import app.quiz.db.ReadingCountdownTimer;
 import app.quiz.db.ReadingDialogToDashboard;
 import app.quiz.db.ReadingHomeClick;
-import app.quiz.db.ReadingOkListener;
+import app.quiz.db.ReadingCancelListener;
 import app.quiz.db.ReadingShowPanelsClick;
 import app.quiz.db.ReadingSubmitClick;
 import com.google.android.gms.ads.AdRequest;
@@ -138,7 +138,7 @@ public class Reading extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
                     @Override
-                    public void onInitializationComplete(InitializationStatus formError) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                         loadInterstitialAd(Reading.this);
                     }
                 });
@@ -442,7 +442,7 @@ public class Reading extends AppCompatActivity {
             alertDialogBuilder.setMessage(("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice."));
             alertDialogBuilder.setCancelable(false);
             alertDialogBuilder.setPositiveButton("Yes", new ReadingDialogToDashboard(this));
-            alertDialogBuilder.setNegativeButton("Cancel", ReadingOkListener.instance);
+            alertDialogBuilder.setNegativeButton("Cancel", ReadingCancelListener.instance);
             AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();
         }
@@ -495,7 +495,7 @@ public class Reading extends AppCompatActivity {
 
 
     public final void showResultDialog() {
-        AlertDialog ad3;
+        AlertDialog resultDialog;
         View customLayout;
         // Only scores from 93 to 100 inclusive take the pass dialog. Every other score takes the
         // fail dialog.
@@ -531,13 +531,13 @@ public class Reading extends AppCompatActivity {
             AlertDialog.Builder builder = new AlertDialog.Builder(Reading.this);
 
                 builder.setView(customLayout);
-                ad3 = builder.create();
-                ad3.show();
+                resultDialog = builder.create();
+                resultDialog.show();
 
         } else {
             customLayout = LayoutInflater.from(Reading.this).inflate(R.layout.dialog_lose,null);
-            TextView win = customLayout.findViewById(R.id.lose);
-            win.setText("YOU FAILED!!!");
+            TextView lose = customLayout.findViewById(R.id.lose);
+            lose.setText("YOU FAILED!!!");
             TextView sc = customLayout.findViewById(R.id.scl);
             sc.setText("Your Score is : " + score + " / " + questionTotal);
 
@@ -560,18 +560,18 @@ public class Reading extends AppCompatActivity {
             mExit.animate().alpha(1).translationX(0).setDuration(1000).setStartDelay(300).start();
             mExit.setOnClickListener(new ReadingBackClick(this));
 
-            final Button mOk = customLayout.findViewById(R.id.tryagn);
-            mOk.setTypeface(typeface);
-            mOk.setAlpha(0);
-            mOk.setTranslationX(200);
-            mOk.animate().alpha(1).translationX(0).setDuration(1000).setStartDelay(300).start();
-            mOk.setOnClickListener(new ReadingAdClick(this));
+            final Button tryAgainButton = customLayout.findViewById(R.id.tryagn);
+            tryAgainButton.setTypeface(typeface);
+            tryAgainButton.setAlpha(0);
+            tryAgainButton.setTranslationX(200);
+            tryAgainButton.animate().alpha(1).translationX(0).setDuration(1000).setStartDelay(300).start();
+            tryAgainButton.setOnClickListener(new ReadingAdClick(this));
             // create an alert builder
             AlertDialog.Builder builder = new AlertDialog.Builder(Reading.this);
 
                 builder.setView(customLayout);
-                ad3 = builder.create();
-                ad3.show();
+                resultDialog = builder.create();
+                resultDialog.show();
 
 
         }
@@ -640,7 +640,7 @@ public class Reading extends AppCompatActivity {
     }
 
     /**
-     * Static and given the activity explicitly, so it can run from the consent callback. The
+     * Static and given the activity explicitly, so it can run from the initialization callback. The
      * loaded ad is handed to ReadingAdLoadListener.
      */
     public static void loadInterstitialAd(Reading activity) {

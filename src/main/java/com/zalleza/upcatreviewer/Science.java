@@ -173,7 +173,7 @@ public class Science extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        showReadMe().show();
+        buildReadMeDialog().show();
 
         loadBannerAd();
 
@@ -329,7 +329,7 @@ public class Science extends AppCompatActivity {
      * The read-me builder is returned unshown. Its passing score and time limit must be kept in
      * step with showResultDialog and showNextQuestion.
      */
-    public AlertDialog.Builder showReadMe() {
+    public AlertDialog.Builder buildReadMeDialog() {
         AlertDialog.Builder readme = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
         readme.setTitle("Read Me");
         readme.setMessage("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" / \"Explanation\" button\n\n" +

@@ -715,13 +715,13 @@ public class Sciencekey extends AppCompatActivity {
         // onQueryTextSubmit leaves the list as it is.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextChange(String query) {
-                adapter.questionFilter.filter(query);
+            public boolean onQueryTextChange(String newText) {
+                adapter.questionFilter.filter(newText);
                 return false;
             }
 
             @Override
-            public boolean onQueryTextSubmit(String newText) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
         });

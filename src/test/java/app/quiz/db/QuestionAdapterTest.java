@@ -25,8 +25,8 @@ public class QuestionAdapterTest {
         QuestionAdapter adapter = new QuestionAdapter(items);
 
         assertEquals(2, filter(adapter, "NOUN"));
-        assertEquals("What is a Noun?", adapter.shownItems.get(0).label);
-        assertEquals("nouns and pronouns", adapter.shownItems.get(1).label);
+        assertEquals("What is a Noun?", adapter.shownItems.get(0).question);
+        assertEquals("nouns and pronouns", adapter.shownItems.get(1).question);
         assertEquals(0, filter(adapter, "adverb"));
         assertEquals(3, filter(adapter, ""));
     }
