@@ -31,8 +31,7 @@ public final class LanguageSubmitClick implements View.OnClickListener {
             builder.setMessage("Please select one answer from the list of choices before pressing the \"Submit\" button.");
             builder.setIcon(R.drawable.moimoi);
             // A new listener is made on each click and keeps nothing from Language.
-            LanguageReminderDialogListener listener = new LanguageReminderDialogListener(this.language);
-            builder.setPositiveButton("OK", listener);
+            builder.setPositiveButton("OK", new LanguageReminderDialogListener(this.language));
             builder.setCancelable(false);
             builder.show();
             return;

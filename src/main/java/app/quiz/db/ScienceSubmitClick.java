@@ -30,8 +30,7 @@ public final class ScienceSubmitClick implements View.OnClickListener {
             builder.setTitle("Reminder");
             builder.setMessage("Please select one answer from the list of choices before pressing the \"Submit\" button.");
             builder.setIcon(R.drawable.moimoi);
-            ScienceDismissListener listener = ScienceDismissListener.instance;
-            builder.setPositiveButton("OK", listener);
+            builder.setPositiveButton("OK", ScienceDismissListener.instance);
             builder.setCancelable(false);
             builder.show();
             return;

@@ -94,9 +94,7 @@ public class AppOpenManager
     public void onStart() {
         if (!isShowingAd && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
-            AdShowCallback FullScreenContentCallback =
-                 new AdShowCallback(this);
-            appOpenAd.setFullScreenContentCallback(FullScreenContentCallback);
+            appOpenAd.setFullScreenContentCallback(new AdShowCallback(this));
             appOpenAd.show(this.currentActivity);
         } else {
             Log.d("AppOpenManager","Can not show ad.");

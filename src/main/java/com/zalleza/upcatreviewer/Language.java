@@ -3,7 +3,6 @@ package com.zalleza.upcatreviewer;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -173,13 +172,13 @@ public class Language extends AppCompatActivity {
             solutionText.setTypeface(typeface);
 
             questionCounter++;
-            questionCountText.setText((new StringBuilder("Q: ")).append(questionCounter).append("/").append(questionTotal).toString());
+            questionCountText.setText("Q: " + questionCounter + "/" + questionTotal);
             answered = false;
             confirmButton.setText("Submit");
             // 300000 ms is the 5-minute limit promised in the Read Me dialog. The timer ticks
             // every 1000 ms.
             millisLeft = 300000L;
-            countDownTimer = (new LanguageCountdownTimer(this, millisLeft, 1000L)).start();
+            countDownTimer = new LanguageCountdownTimer(this, millisLeft, 1000L).start();
         } else {
             showResultDialog();
         }
@@ -380,8 +379,7 @@ public class Language extends AppCompatActivity {
 
             quizDatabase.database = quizDatabase.getReadableDatabase();
 
-            SQLiteDatabase database = quizDatabase.database;
-            Cursor cursor = database.rawQuery("SELECT * FROM quiz_questions", null);
+            Cursor cursor = quizDatabase.database.rawQuery("SELECT * FROM quiz_questions", null);
             // moveToFirst is false on an empty table, which leaves the list empty.
             if (cursor.moveToFirst()) {
                 do {
@@ -432,14 +430,14 @@ public class Language extends AppCompatActivity {
             optionButton3.setText(currentQuestion.option3);
             optionButton4.setText(currentQuestion.option4);
             solutionText.setText(currentQuestion.solution);
-            questionCountText.setText((new StringBuilder("Q: ")).append(questionCounter).append("/").append(questionTotal).toString());
-            scoreText.setText((new StringBuilder("Score: ")).append(score).toString());
+            questionCountText.setText("Q: " + questionCounter + "/" + questionTotal);
+            scoreText.setText("Score: " + score);
 
             // An unanswered question resumes its timer from the saved remaining time. An answered
             // one keeps the timer stopped, shows the frozen time and re-applies the answer
             // highlight.
             if (!answered) {
-                countDownTimer = (new LanguageCountdownTimer(this, millisLeft, 1000L)).start();
+                countDownTimer = new LanguageCountdownTimer(this, millisLeft, 1000L).start();
             } else {
                 updateTimerText();
                 // The highlight counts this answer towards the interstitial once more, so that
@@ -460,8 +458,6 @@ public class Language extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
         // The Up button asks for confirmation instead of leaving straight away.
         if(item.getItemId() == android.R.id.home) {
 
@@ -472,13 +468,8 @@ public class Language extends AppCompatActivity {
 
             builder.setCancelable(false);
 
-            LanguageDialogToDashboard clickListener = new LanguageDialogToDashboard(this);
-
-            builder.setPositiveButton("Yes", clickListener);
-
-
-            LanguageCancelListener clickListener2 = LanguageCancelListener.instance;
-            builder.setNegativeButton("Cancel", clickListener2);
+            builder.setPositiveButton("Yes", new LanguageDialogToDashboard(this));
+            builder.setNegativeButton("Cancel", LanguageCancelListener.instance);
 
             builder.create().show();
         }
@@ -505,8 +496,7 @@ public class Language extends AppCompatActivity {
 
         builder.setCancelable(false);
 
-        LanguageDismissListener clickListener2 = LanguageDismissListener.instance;
-        builder.setPositiveButton("Ok", clickListener2);
+        builder.setPositiveButton("Ok", LanguageDismissListener.instance);
 
         return  builder;
     }
@@ -526,7 +516,7 @@ public class Language extends AppCompatActivity {
 
         // Only a correct answer changes score and refreshes the score text.
         if (answerNr == currentQuestion.answerNr) { score++;
-        scoreText.setText((new StringBuilder("Score: ")).append(score).toString());
+        scoreText.setText("Score: " + score);
         }
         highlightCorrectAnswer();
     }
@@ -544,7 +534,7 @@ public class Language extends AppCompatActivity {
             tw.setText("You Passed!!!");
 
             TextView sc = dialogLayout.findViewById(R.id.sc);
-            sc.setText((new StringBuilder("Your Score is : ")).append(score).append(" / ").append(questionTotal).toString());
+            sc.setText("Your Score is : " + score + " / " + questionTotal);
 
             MediaPlayer mp1 = new MediaPlayer();
             if (mp1.isPlaying()) {
@@ -579,7 +569,7 @@ public class Language extends AppCompatActivity {
             tw.setText("YOU FAILED!!!");
 
             TextView sc = dialogLayout.findViewById(R.id.scl);
-            sc.setText((new StringBuilder("Your Score is : ")).append(score).append(" / ").append(questionTotal).toString());
+            sc.setText("Your Score is : " + score + " / " + questionTotal);
 
             MediaPlayer mp1 = new MediaPlayer();
             if (mp1.isPlaying()) {

@@ -78,7 +78,7 @@ public class Languagekey extends AppCompatActivity {
         // screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_languagekey);
-        androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar() is checked for null before the two calls inside rely on its result.
@@ -91,7 +91,6 @@ public class Languagekey extends AppCompatActivity {
         // menu is built after onCreate, so the field is set by then. createFromAsset throws if the
         // asset path does not exist.
         typeface = Typeface.createFromAsset(getAssets(),"font/Roboto-Regular.ttf");
-        Typeface.createFromAsset(getAssets(),"font/Roboto-Light.ttf");
 
 
 
@@ -656,7 +655,7 @@ public class Languagekey extends AppCompatActivity {
         // Declares that changes to the adapter's content never change the RecyclerView's own size.
         // Item changes, such as search filtering, then skip a relayout of its parent.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager reviewLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager reviewLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // reviewItems must be fully populated before this point. Nothing later in onCreate adds to
         // it.
         adapter = new QuestionAdapter(reviewItems);
@@ -704,7 +703,7 @@ public class Languagekey extends AppCompatActivity {
                 .setTestDeviceIds(new ArrayList<String>()).build());
 
         // Setup the ad view container
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Posting defers this block until the container is attached and laid out, so getWidth()
         // below usually returns the measured width rather than 0. Until it runs, bannerAd stays
         // null.

@@ -438,8 +438,6 @@ public class Matha extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
         if (item.getItemId() == android.R.id.home) {
             // Dialog box popup layout.
             AlertDialog.Builder builder = new AlertDialog.Builder(Matha.this, R.style.dAppCompatAlertDialogStyle);
@@ -642,7 +640,7 @@ public class Matha extends AppCompatActivity {
     }
 
     public final void loadBannerAd() {
-        RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
         // The previous question's banner is taken out and released before the new one.
         if (bannerAdView != null) {
             adViewContainer.removeView(bannerAdView);

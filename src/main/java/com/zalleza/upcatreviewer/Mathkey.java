@@ -102,7 +102,6 @@ public class Mathkey extends AppCompatActivity {
 
         // createFromAsset fails at runtime if the font file is missing from the assets folder.
         typeface =  Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
-        Typeface.createFromAsset(getAssets(), "font/Roboto-Light.ttf");
 
         // A new list on every onCreate, so a recreated screen never shows duplicate entries.
         questions = new ArrayList<>();
@@ -554,7 +553,7 @@ public class Mathkey extends AppCompatActivity {
 
         // Built only after all questions are in the list, so the adapter starts out with the full
         // set.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         // Tells the list its own size does not depend on how many items the adapter holds. That
         // stays true while the search filter shrinks or restores the item count.
         recyclerView.setHasFixedSize(true);

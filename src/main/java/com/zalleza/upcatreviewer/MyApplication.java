@@ -21,6 +21,6 @@ public class MyApplication extends Application {
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-        AppOpenManager appOpenManager = new AppOpenManager(this);
+        new AppOpenManager(this);
     }
 }

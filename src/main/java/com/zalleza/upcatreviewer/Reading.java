@@ -13,6 +13,8 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -23,7 +25,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import app.quiz.db.AdShowCounter;
 import app.quiz.db.Question;
@@ -106,7 +107,7 @@ public class Reading extends AppCompatActivity {
     public ColorStateList optionTextColors ;
     public ColorStateList countdownTextColors ;
 
-    public com.facebook.ads.InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Typeface typeface;
     public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
@@ -117,12 +118,12 @@ public class Reading extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is Window.FEATURE_NO_TITLE; it has to be requested before setContentView or
-        // the window rejects it.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);//set fullscreen
+        // The window feature has to be requested before setContentView or the window rejects it.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);//set fullscreen
         setContentView(R.layout.activity_reading);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar)); // Attaching the layout to the toolbar object
+        setSupportActionBar(findViewById(R.id.toolbar)); // Attaching the layout to the toolbar object
         if (getSupportActionBar() != null) {
 
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -430,8 +431,6 @@ public class Reading extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
         // The confirm dialog only handles the toolbar Home button. The superclass is still called
         // for every item.
         if (item.getItemId() == android.R.id.home) {
@@ -439,7 +438,7 @@ public class Reading extends AppCompatActivity {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this,R.style.dAppCompatAlertDialogStyle);
             alertDialogBuilder.setIcon(R.drawable.moimoi);
             alertDialogBuilder.setTitle("Are you sure you want to exit?\n");
-            alertDialogBuilder.setMessage(("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice."));
+            alertDialogBuilder.setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
             alertDialogBuilder.setCancelable(false);
             alertDialogBuilder.setPositiveButton("Yes", new ReadingDialogToDashboard(this));
             alertDialogBuilder.setNegativeButton("Cancel", ReadingCancelListener.instance);
@@ -459,12 +458,11 @@ public class Reading extends AppCompatActivity {
             //Creating the "Read Me" instructions dialog
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this,R.style.dAppCompatAlertDialogStyle);
             alertDialogBuilder.setTitle("Read Me");
-            alertDialogBuilder.setMessage(("1. A passage may appear 2-4 times (with a different question)\n\n" +
+            alertDialogBuilder.setMessage("1. A passage may appear 2-4 times (with a different question)\n\n" +
                     "2. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" / \"Explanation\" button\n\n" +
                     "3. Passing score is 93\n\n" +
                     "4. Time limit for each question is 5 minutes.\n\n" +
-                    "5. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.")
-            );
+                    "5. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
             alertDialogBuilder.setCancelable(false);
             alertDialogBuilder.setPositiveButton("Ok", ReadingCloseListener.instance);
 

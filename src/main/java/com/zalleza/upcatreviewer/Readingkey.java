@@ -59,7 +59,7 @@ public class Readingkey extends AppCompatActivity {
     /**
      * Set to null in onDestroy. onOptionsItemSelected checks for null before use.
      */
-    public com.facebook.ads.InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -73,7 +73,7 @@ public class Readingkey extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_readingkey);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
@@ -84,10 +84,9 @@ public class Readingkey extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        // Kept in a field because onCreateOptionsMenu applies it to the search box later. Each
+        // Kept in a field because onCreateOptionsMenu applies it to the search box later. The
         // font file must exist under assets/font or createFromAsset throws.
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
-        final Typeface typeface1 = Typeface.createFromAsset(getAssets(), "font/Roboto-Light.ttf");
 
         // List order is display order. Multi-part items marked "(Q1 of n)" only read correctly
         // while their parts stay adjacent and in sequence.
@@ -339,7 +338,7 @@ public class Readingkey extends AppCompatActivity {
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(adapter);
 
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
 
 // Set listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -392,7 +391,7 @@ public class Readingkey extends AppCompatActivity {
         MobileAds.setRequestConfiguration(configuration);
 
         /*Banner Ads*/
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
 
         // Since we're loading the banner based on the adContainer size, we need to wait until this
         // view is laid out before we can get the width.
@@ -418,9 +417,9 @@ public class Readingkey extends AppCompatActivity {
         final MenuItem item = menu.findItem(R.id.action_search);
         final SearchView searchView = (SearchView) item.getActionView();
 
-        // Reaches the text field inside appcompat's SearchView by its library id. The cast and the
-        // calls below assume that layout still provides this view.
-        TextView txtSearch = (TextView) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        // Reaches the text field inside appcompat's SearchView by its library id. The calls below
+        // assume that layout still provides this view.
+        TextView txtSearch = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         txtSearch.setTextColor(Color.parseColor("#f7f7f7"));
         txtSearch.setHintTextColor(Color.parseColor("#f7f7f7"));
         txtSearch.setHint("Search Question");

@@ -166,7 +166,7 @@ public class Science extends AppCompatActivity {
 
         setContentView(R.layout.activity_science);
 
-        Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar tb = findViewById(R.id.toolbar);
         setSupportActionBar(tb);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -484,13 +484,11 @@ public class Science extends AppCompatActivity {
         if (score >= 93 && score <= 100) {
 
             dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_win, null);
-            TextView txt = (TextView) dialogView.findViewById(R.id.win);
-            String win = "You Passed!!!";
-            txt.setText(win);
+            TextView win = dialogView.findViewById(R.id.win);
+            win.setText("You Passed!!!");
 
-            TextView txts = (TextView) dialogView.findViewById(R.id.sc);
-            String ss = "Your Score is : " + score + " / " + questionTotal;
-            txts.setText(ss);
+            TextView sc = dialogView.findViewById(R.id.sc);
+            sc.setText("Your Score is : " + score + " / " + questionTotal);
 
             MediaPlayer test = new MediaPlayer();
             if (test.isPlaying()) {
@@ -503,7 +501,7 @@ public class Science extends AppCompatActivity {
             mediaPlayer.setLooping(false);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
-            Button exitButton = (Button) dialogView.findViewById(R.id.exit);
+            Button exitButton = dialogView.findViewById(R.id.exit);
             exitButton.setTypeface(typeface);
 
             exitButton.setAlpha(0f);
@@ -526,13 +524,11 @@ public class Science extends AppCompatActivity {
         } else {
 
             dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_lose, null);
-            TextView txtt = (TextView) dialogView.findViewById(R.id.lose);
-            String lose = "YOU FAILED!!!";
-            txtt.setText(lose);
+            TextView lose = dialogView.findViewById(R.id.lose);
+            lose.setText("YOU FAILED!!!");
 
-            TextView txttt = (TextView) dialogView.findViewById(R.id.scl);
-            String ssss = "Your Score is : " + score + " / " + questionTotal;
-            txttt.setText(ssss);
+            TextView sc = dialogView.findViewById(R.id.scl);
+            sc.setText("Your Score is : " + score + " / " + questionTotal);
 
             MediaPlayer test = new MediaPlayer();
             if (test.isPlaying()) {
@@ -545,7 +541,7 @@ public class Science extends AppCompatActivity {
             mediaPlayer.setLooping(false);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
-            Button exitButton = (Button) dialogView.findViewById(R.id.exit);
+            Button exitButton = dialogView.findViewById(R.id.exit);
             exitButton.setTypeface(typeface);
 
             exitButton.setAlpha(0f);
@@ -560,7 +556,7 @@ public class Science extends AppCompatActivity {
 
             exitButton.setOnClickListener(new ScienceHomeClick(this));
 
-            Button tryAgainButton = (Button) dialogView.findViewById(R.id.tryagn);
+            Button tryAgainButton = dialogView.findViewById(R.id.tryagn);
             tryAgainButton.setTypeface(typeface);
 
             tryAgainButton.setAlpha(0f);

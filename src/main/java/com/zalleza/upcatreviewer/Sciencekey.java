@@ -3,8 +3,15 @@ package com.zalleza.upcatreviewer;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -50,7 +57,7 @@ public class Sciencekey extends AppCompatActivity {
      */
     public List<OptionItem> questions;
     public QuestionAdapter adapter;
-    public android.view.View mainView;
+    public View mainView;
 
     //Interstitial Ads
     public InterstitialAd interstitialAd;
@@ -69,7 +76,7 @@ public class Sciencekey extends AppCompatActivity {
      * findViewById, and the questions are filled before the adapter gets them.
      */
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         //Hide Notification Bar
@@ -81,7 +88,7 @@ public class Sciencekey extends AppCompatActivity {
         setContentView(R.layout.activity_sciencekey);
 
         //Set Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -91,7 +98,6 @@ public class Sciencekey extends AppCompatActivity {
 
         //TypeFaces
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
-        Typeface.createFromAsset(getAssets(), "font/Roboto-Light.ttf");
 
 
         // Each entry holds an image resource, the question text and an answer string. Every answer
@@ -646,7 +652,7 @@ public class Sciencekey extends AppCompatActivity {
             }
         });
 
-        mainView = (android.view.View) findViewById(R.id.view);
+        mainView = findViewById(R.id.view);
 
     }
 
@@ -660,8 +666,8 @@ public class Sciencekey extends AppCompatActivity {
         adContainer.removeAllViews();
         adContainer.addView(bannerAd);
 
-        android.view.Display display = getWindowManager().getDefaultDisplay();
-        android.util.DisplayMetrics outMetrics = new android.util.DisplayMetrics ();
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics ();
         display.getMetrics(outMetrics);
 
         float density  = outMetrics.density;
@@ -694,7 +700,7 @@ public class Sciencekey extends AppCompatActivity {
 
     //Setting Search Option Menu
     @Override
-    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu, menu);
 
@@ -702,7 +708,7 @@ public class Sciencekey extends AppCompatActivity {
         // the SearchView's own internal id.
         SearchView searchView =
                 (SearchView) menu.findItem(R.id.action_search).getActionView();
-        TextView searchEditText = (TextView) searchView.findViewById(R.id.search_src_text);
+        TextView searchEditText = searchView.findViewById(R.id.search_src_text);
 
         searchEditText.setTextColor(Color.parseColor("#f7f7f7"));
         searchEditText.setHintTextColor(Color.parseColor("#f7f7f7"));
@@ -710,7 +716,7 @@ public class Sciencekey extends AppCompatActivity {
         // typeface was loaded from assets in onCreate, which always runs before this method.
         searchEditText.setTypeface(typeface);
 
-        searchView.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         // Only onQueryTextChange filters the list, passing the query to the adapter's filter.
         // onQueryTextSubmit leaves the list as it is.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -752,7 +758,7 @@ public class Sciencekey extends AppCompatActivity {
 
     //Toolbar Back Button function code
     @Override
-    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()){
             // The toolbar's home button leads back to Dashboard in both branches. With a loaded
             // interstitial, the move happens later, in onInterstitialDismissed. Otherwise it
