@@ -28,7 +28,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
      * onUpgrade if needed, only on the first getWritableDatabase or getReadableDatabase call.
      */
     public QuizDatabaseHelper(Context context) {
-        // Version 1 is the schema and seed-data version together. Android calls onUpgrade only
+        // The version is the schema and seed-data version together. Android calls onUpgrade only
         // when this number is higher than the one stored in an existing file. Raising it is
         // therefore the only way installed copies drop and reseed the table. Editing question text
         // alone reaches only installs whose database file does not exist yet. The null argument

@@ -95,7 +95,7 @@ public class Languagekey extends AppCompatActivity {
 
 
 
-        // The order of the adds below is the order of the list handed to the adapter at 622.
+        // The order of the adds below is the order of the list handed to the adapter.
         reviewItems = new ArrayList<>();
 
         // Only this first entry is constructed directly. Every later entry goes through
@@ -671,8 +671,8 @@ public class Languagekey extends AppCompatActivity {
             }
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                // This activity is not finished here or at 748, so it stays on the back stack
-                // beneath Dashboard.
+                // This activity is not finished here or in onOptionsItemSelected, so it stays on
+                // the back stack beneath Dashboard.
                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
             }
             @Override
@@ -792,14 +792,14 @@ public class Languagekey extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // destroy() releases the ad, and nulling the field makes the check at 745 skip it if a
-        // home event arrives afterward.
+        // destroy() releases the ad, and nulling the field makes the check in
+        // onOptionsItemSelected skip it if a home event arrives afterward.
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
         }
 
-        // bannerAd is only assigned inside the Runnable posted at 664. If the activity is
+        // bannerAd is only assigned inside the Runnable posted in onCreate. If the activity is
         // destroyed before that Runnable runs, bannerAd is still null here. The same null check
         // guards onPause and onResume.
         if (bannerAd != null) {

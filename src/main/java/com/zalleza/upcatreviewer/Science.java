@@ -27,7 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.quiz.db.AdLoadCallback;
+import app.quiz.db.ScienceAdLoadListener;
 import app.quiz.db.CancelDialogListener;
 import app.quiz.db.Question;
 import app.quiz.db.QuestionCountDownTimer;
@@ -149,7 +149,7 @@ public class Science extends AppCompatActivity {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
         com.google.android.gms.ads.interstitial.InterstitialAd
                 .load(science, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", new AdRequest.Builder().build(),
-                        new AdLoadCallback(science));
+                        new ScienceAdLoadListener(science));
     }
 
     @Override

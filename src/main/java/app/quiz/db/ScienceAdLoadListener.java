@@ -9,7 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.zalleza.upcatreviewer.Science;
 
-public class AdLoadCallback extends InterstitialAdLoadCallback {
+public class ScienceAdLoadListener extends InterstitialAdLoadCallback {
     public final Science science;
 
     @Override
@@ -25,18 +25,18 @@ public class AdLoadCallback extends InterstitialAdLoadCallback {
             @Override
             public void onAdDismissedFullScreenContent() {
                 // Requests a fresh interstitial through Science's static loader.
-                Science.loadInterstitialAd(AdLoadCallback.this.science);
+                Science.loadInterstitialAd(ScienceAdLoadListener.this.science);
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
                 // Clears the held interstitial so Science's field is null again.
-                AdLoadCallback.this.science.admobInterstitial = null;
+                ScienceAdLoadListener.this.science.admobInterstitial = null;
             }
         });
     }
 
-    public AdLoadCallback(Science science) {
+    public ScienceAdLoadListener(Science science) {
         super();
         this.science = science;
     }
