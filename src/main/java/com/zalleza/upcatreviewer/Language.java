@@ -29,6 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.quiz.db.AdShowCounter;
+import app.quiz.db.CancelDialogListener;
 import app.quiz.db.LanguageAdClick;
 import app.quiz.db.LanguageAdLoadListener;
 import app.quiz.db.LanguageCountdownTimer;
@@ -36,7 +37,6 @@ import app.quiz.db.LanguageDashboardClick;
 import app.quiz.db.LanguageDialogToDashboard;
 import app.quiz.db.LanguageDismissListener;
 import app.quiz.db.LanguageHomeClick;
-import app.quiz.db.LanguageCancelListener;
 import app.quiz.db.LanguageQuizDatabase;
 import app.quiz.db.LanguageShowPanelsClick;
 import app.quiz.db.LanguageSubmitClick;
@@ -469,7 +469,7 @@ public class Language extends AppCompatActivity {
             builder.setCancelable(false);
 
             builder.setPositiveButton("Yes", new LanguageDialogToDashboard(this));
-            builder.setNegativeButton("Cancel", LanguageCancelListener.instance);
+            builder.setNegativeButton("Cancel", CancelDialogListener.instance);
 
             builder.create().show();
         }

@@ -27,6 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.db.AdShowCounter;
+import app.quiz.db.CancelDialogListener;
 import app.quiz.db.Question;
 import app.quiz.db.QuizDatabaseHelper;
 import app.quiz.db.ReadingAdClick;
@@ -36,7 +37,6 @@ import app.quiz.db.ReadingCloseListener;
 import app.quiz.db.ReadingCountdownTimer;
 import app.quiz.db.ReadingDialogToDashboard;
 import app.quiz.db.ReadingHomeClick;
-import app.quiz.db.ReadingCancelListener;
 import app.quiz.db.ReadingShowPanelsClick;
 import app.quiz.db.ReadingSubmitClick;
 import com.google.android.gms.ads.AdRequest;
@@ -441,7 +441,7 @@ public class Reading extends AppCompatActivity {
             alertDialogBuilder.setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
             alertDialogBuilder.setCancelable(false);
             alertDialogBuilder.setPositiveButton("Yes", new ReadingDialogToDashboard(this));
-            alertDialogBuilder.setNegativeButton("Cancel", ReadingCancelListener.instance);
+            alertDialogBuilder.setNegativeButton("Cancel", CancelDialogListener.instance);
             AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();
         }
